@@ -13,6 +13,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.Duration;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -58,13 +59,14 @@ class CneBindingsTest {
         series.setCurveType("A01");
         series.setInDomainMRID(area("10YFR-RTE------C"));
         series.setOutDomainMRID(area("10YBE----------2"));
+        Duration hour = DatatypeFactory.newInstance().newDuration("PT60M");
         for (int p = 0; p < 2; p++) {
             SeriesPeriod period = new SeriesPeriod();
             ESMPDateTimeInterval interval = new ESMPDateTimeInterval();
             interval.setStart("2026-12-1" + p + "T23:00Z");
             interval.setEnd("2026-12-1" + (p + 1) + "T23:00Z");
             period.setTimeInterval(interval);
-            period.setResolution(DatatypeFactory.newInstance().newDuration("PT60M"));
+            period.setResolution(hour);
             for (int position = 1; position <= 3; position++) {
                 Point point = new Point();
                 point.setPosition(position);
@@ -102,7 +104,7 @@ class CneBindingsTest {
         SeriesPeriod second = back.getPeriod().get(1);
         assertEquals("2026-12-11T23:00Z", second.getTimeInterval().getStart());
         assertEquals("2026-12-12T23:00Z", second.getTimeInterval().getEnd());
-        assertEquals(DatatypeFactory.newInstance().newDuration("PT60M"), second.getResolution());
+        assertEquals(hour, second.getResolution());
         assertEquals(3, second.getPoint().size());
         assertEquals(3, second.getPoint().get(2).getPosition());
         assertEquals("Network validation", back.getReason().get(0).getText());
